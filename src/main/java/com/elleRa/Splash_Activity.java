@@ -7,7 +7,7 @@ import android.view.Window;
 
 public class Splash_Activity extends Activity {
 
-	protected boolean active = true;
+	protected volatile boolean active = true;
 
 	protected int splashTime = 2000; // time to display the splash screen in ms
 
@@ -25,7 +25,7 @@ public class Splash_Activity extends Activity {
 					int waited = 0;
 
 					// While active stays true this sleeps 20 times at 100 ms to reach 2000.
-					// Clearing active ends the wait early.
+					// onDestroy clears active: that ends the wait early and opens nothing.
 					while (active && (waited < splashTime)) {
 
 						sleep(100);
@@ -49,7 +49,11 @@ public class Splash_Activity extends Activity {
 					Intent int1 = new Intent(getApplicationContext(),
 							KidsFunDrawing.class);
 
-					startActivity(int1);
+					if (active) {
+
+						startActivity(int1);
+
+					}
 
 					finish(); // stop splash screen
 
@@ -60,6 +64,14 @@ public class Splash_Activity extends Activity {
 		};
 
 		splashThread.start();
+
+	}
+
+	protected void onDestroy() {
+
+		active = false; // back or rotation: this splash opens no next screen
+
+		super.onDestroy();
 
 	}
 

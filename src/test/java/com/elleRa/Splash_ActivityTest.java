@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +34,19 @@ public class Splash_ActivityTest {
 		assertEquals(KidsFunDrawing.class.getName(), next.getComponent().getClassName());
 		Thread.sleep(200);
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void rotationOpensOneScreenAndBackOpensNone() throws Exception {
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		ActivityController<Splash_Activity> rotated = Robolectric.buildActivity(Splash_Activity.class).setup();
+		rotated.recreate();
+		Thread.sleep(2500);
+		assertEquals(KidsFunDrawing.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+		assertNull(app.getNextStartedActivity());
+
+		Robolectric.buildActivity(Splash_Activity.class).setup().pause().stop().destroy();
+		Thread.sleep(2500);
+		assertNull(app.getNextStartedActivity());
 	}
 }
