@@ -46,12 +46,10 @@ public class Splash_Activity extends Activity {
 
 					// This is in finally, so the next screen opens even if the sleep is
 					// interrupted.
-					Intent int1 = new Intent(getApplicationContext(),
-							KidsFunDrawing.class);
-
 					if (active) {
 
-						startActivity(int1);
+						startActivity(new Intent(getApplicationContext(),
+								KidsFunDrawing.class));
 
 					}
 
