@@ -33,10 +33,10 @@ public class KidsFunDrawing extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kids_fun_drawing);
 
-		picture = (DrawingView) findViewById(R.id.picture);
+		picture = findViewById(R.id.picture);
 		show(0);
 
-		Spinner spinner = (Spinner) findViewById(R.id.categories);
+		Spinner spinner = findViewById(R.id.categories);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onItemSelected(AdapterView<?> parent, View view,

@@ -22,7 +22,7 @@ public class KidsFunDrawingTest {
 
 	KidsFunDrawing activity = Robolectric.buildActivity(KidsFunDrawing.class).setup().get();
 
-	DrawingView picture = (DrawingView) activity.findViewById(R.id.picture);
+	DrawingView picture = activity.findViewById(R.id.picture);
 
 	int shown() {
 		return shadowOf(picture.getDrawable()).getCreatedFromResId();
